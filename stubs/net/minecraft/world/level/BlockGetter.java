@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's block reader.
+package net.minecraft.world.level;
+
+public interface BlockGetter {
+}
